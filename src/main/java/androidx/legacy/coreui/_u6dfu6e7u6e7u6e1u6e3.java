@@ -61,7 +61,7 @@ public class _u6dfu6e7u6e7u6e1u6e3 {
         Object iterator;
         // statusObj is used only when the call returns a negative value. It must then be a List,
         // or the cast throws. Otherwise null is returned without reading it.
-        if (_u6e2u6e2u6e0u6e0._ۤۦۨۤ() < 0) {
+        if (_u6e2u6e2u6e0u6e0.computeKey() < 0) {
             iterator = ((List) statusObj).iterator();
         } else {
             iterator = null;
