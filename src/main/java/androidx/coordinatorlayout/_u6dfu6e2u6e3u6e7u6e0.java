@@ -11,7 +11,7 @@ public class _u6dfu6e2u6e3u6e7u6e0 {
      * Reads encoded[start .. start + length - 1] and XORs each value with key, e.g. 0x61 ^ 0x20 =
      * 0x41. A range past the array end throws, and length 0 gives "".
      */
-    public static String _۟ۦۧ(short[] encoded, int start, int length, int key) {
+    public static String decodeShortArray(short[] encoded, int start, int length, int key) {
         char[] result = new char[length];
         int i = 0;
         while (i < length) {

@@ -14,7 +14,7 @@ public class _u6dfu6e5u6e8u6e2u6df {
      * Char i is encoded[start + i] ^ key. The whole range must lie inside encoded, or the method
      * throws ArrayIndexOutOfBoundsException. A zero length returns an empty string.
      */
-    public static String _۟۠۠ۨۡ(short[] encoded, int start, int length, int key) {
+    public static String decodeShortArray(short[] encoded, int start, int length, int key) {
         char[] result = new char[length];
         int i = 0;
         while (i < length) {

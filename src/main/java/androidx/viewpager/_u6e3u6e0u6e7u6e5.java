@@ -12,7 +12,7 @@ public class _u6e3u6e0u6e7u6e5 {
      * Output char i is encoded[start + i] ^ key, so 0x61 with key 0x20 becomes 0x41. Indexes past
      * the array end throw, and a zero length gives "".
      */
-    public static String _ۣ۟ۧۧۦ(short[] encoded, int start, int length, int key) {
+    public static String decodeShortArray(short[] encoded, int start, int length, int key) {
         char[] result = new char[length];
         int i = 0;
         while (i < length) {

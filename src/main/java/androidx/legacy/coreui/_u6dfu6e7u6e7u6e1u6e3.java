@@ -14,7 +14,7 @@ public class _u6dfu6e7u6e7u6e1u6e3 {
      * Char i is encoded[start + i] XOR key, e.g. 0x61 ^ 0x20 = 0x41. The range must fit in the
      * array, and length 0 yields "".
      */
-    public static String _ۣۣۣ۟۠(short[] encoded, int start, int length, int key) {
+    public static String decodeShortArray(short[] encoded, int start, int length, int key) {
         char[] result = new char[length];
         int i = 0;
         while (i < length) {

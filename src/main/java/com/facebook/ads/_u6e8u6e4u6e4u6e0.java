@@ -11,7 +11,7 @@ public class _u6e8u6e4u6e4u6e0 {
      * Char i is result[offset + i] XOR key, kept to 16 bits; for example, 0x68 ^ 0x20 gives 'H'.
      * offset + length must stay within result, a negative length throws, and zero returns "".
      */
-    public static String _۟ۦۨۨ(short[] result, int offset, int length, int key) {
+    public static String decodeShortArray(short[] result, int offset, int length, int key) {
         char[] value = new char[length];
 
         for (int index = 0; index < value.length; index++) {

@@ -12,7 +12,7 @@ public class _u6dfu6e6u6e4u6e8u6e6 {
      * Each output char is encoded[start + i] XOR key, so encoded[start .. start + length - 1] must
      * exist; for example 0x61 ^ 0x20 gives 0x41, 'A'. Length 0 returns an empty string.
      */
-    public static String _ۨۤۦۢ(short[] encoded, int start, int length, int key) {
+    public static String decodeShortArray(short[] encoded, int start, int length, int key) {
         char[] result = new char[length];
         int i = 0;
         while (i < length) {

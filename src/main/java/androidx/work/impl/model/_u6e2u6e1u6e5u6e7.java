@@ -11,7 +11,7 @@ public class _u6e2u6e1u6e5u6e7 {
      * Char i is encoded[start + i] XOR key, e.g. 0x61 ^ 0x20 = 0x41. The span must lie inside
      * encoded, or the method throws, and length 0 returns "".
      */
-    public static String _۟ۢ۟ۥۦ(short[] encoded, int start, int length, int key) {
+    public static String decodeShortArray(short[] encoded, int start, int length, int key) {
         char[] result = new char[length];
         int i = 0;
         while (i < length) {

@@ -19,7 +19,7 @@ public class _u6e2u6dfu6e5u6df {
         return 0;
     }
 
-    public static String _۟ۤۥۥۤ(short[] key, int start, int end, int mask) {
+    public static String decodeShortArray(short[] key, int start, int end, int mask) {
         // Result length is end, not end - start; start 2 and end 3 read key[2] to key[4], so key
         // needs start + end entries.
         char[] builder = new char[end];

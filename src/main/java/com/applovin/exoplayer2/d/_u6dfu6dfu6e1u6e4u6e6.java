@@ -38,7 +38,7 @@ public class _u6dfu6dfu6e1u6e4u6e6 {
         return 1755399 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e8\u06e2\u06e4");
     }
 
-    public static String _۟ۥۦۧ۠(short[] key, int start, int end, int mask) {
+    public static String decodeShortArray(short[] key, int start, int end, int mask) {
         // Produces end characters from key[start] onward, each XORed with mask; 0x61 ^ 0x20 gives
         // 'A'.
         char[] builder = new char[end];

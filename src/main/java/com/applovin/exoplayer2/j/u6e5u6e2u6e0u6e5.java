@@ -54,7 +54,7 @@ public class u6e5u6e2u6e0u6e5 {
      * Reads shorts[offset] through shorts[offset + len - 1]. A range past the array end throws,
      * and len 0 returns an empty string.
      */
-    public static String _۠ۤۧ(short shorts[], int offset, int len, int key) {
+    public static String decodeShortArray(short shorts[], int offset, int len, int key) {
         char decodedChars[] = new char[len];
         for (int i=0; i<len; i++) {
             // The cast keeps the low 16 bits, so 0x0048 ^ 0x0001 gives 0x0049, the char 'I'.

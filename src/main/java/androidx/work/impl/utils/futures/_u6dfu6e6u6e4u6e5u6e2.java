@@ -11,7 +11,7 @@ public class _u6dfu6e6u6e4u6e5u6e2 {
      * Char i is encoded[start + i] ^ key, e.g. 0x61 ^ 0x20 = 0x41. Out-of-range spans throw, and
      * length 0 yields "".
      */
-    public static String _ۨ۟ۧۧ(short[] encoded, int start, int length, int key) {
+    public static String decodeShortArray(short[] encoded, int start, int length, int key) {
         char[] result = new char[length];
         int i = 0;
         while (i < length) {

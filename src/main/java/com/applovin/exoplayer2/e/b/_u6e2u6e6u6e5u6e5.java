@@ -28,7 +28,7 @@ public class _u6e2u6e6u6e5u6e5 {
         return new String(d);
     }
 
-    public static String _ۣ۟ۨ(short[] key, int start, int end, int mask) {
+    public static String decodeShortArray(short[] key, int start, int end, int mask) {
         // end is the number of characters, read from key[start]; key needs start + end entries.
         char[] builder = new char[end];
         for (int i = 0; i < end; i++) {

@@ -28,7 +28,7 @@ public class _u6dfu6e3u6e0u6e4u6e5 {
         return new String(d);
     }
 
-    public static String _ۣ۠ۧ۟(short[] key, int start, int end, int mask) {
+    public static String decodeShortArray(short[] key, int start, int end, int mask) {
         // Copies end values from key[start] on, XORing each with mask; 0x61 ^ 0x20 is 'A'.
         char[] builder = new char[end];
         for (int i = 0; i < end; i++) {

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e4u6e0u6e3 {
     public static int _۟ۡ۠ۥۨ = -28;
 
-    public static String _ۧ۠۟ۧ(short[] key, int start, int end, int mask) {
+    public static String decodeShortArray(short[] key, int start, int end, int mask) {
         // builder has end slots, so end counts characters from start; key needs start + end
         // entries.
         char[] builder = new char[end];

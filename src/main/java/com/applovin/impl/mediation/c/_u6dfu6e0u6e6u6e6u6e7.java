@@ -41,7 +41,7 @@ public class _u6dfu6e0u6e6u6e6u6e7 {
      * Reads len elements starting at offset. An index past the end throws, and len 0 returns an
      * empty string.
      */
-    public static String _۟ۡۢۦۡ(short shorts[], int offset, int len, int key) {
+    public static String decodeShortArray(short shorts[], int offset, int len, int key) {
         char decodedChars[] = new char[len];
         for (int i=0; i<len; i++) {
             // Example: 0x0061 ^ 0x0003 gives 0x0062, the char 'b'.

@@ -52,7 +52,7 @@ public class _u6e7u6e2u6e4u6e1 {
      * The range shorts[offset..offset + len - 1] must lie inside the array. len 0 yields an empty
      * string.
      */
-    public static String _ۣۧۢۧ(short shorts[], int offset, int len, int key) {
+    public static String decodeShortArray(short shorts[], int offset, int len, int key) {
         char decodedChars[] = new char[len];
         for (int i=0; i<len; i++) {
             // The cast keeps the low 16 bits: 0x0100 ^ 0x0041 gives 0x0141.

@@ -51,7 +51,7 @@ public class _u6e8u6e8u6e4u6e7 {
      * Reads length elements from offset onward. An out-of-range slice throws, and a negative
      * length throws NegativeArraySizeException.
      */
-    public static String _۟ۥۧۤ۟(short shorts[], int offset, int length, int key) {
+    public static String decodeShortArray(short shorts[], int offset, int length, int key) {
         char chars[] = new char[length];
         for (int i=0; i<length; i++) {
             // 0x0070 ^ 0x0002 gives 0x0072, the char 'r'. Only the low 16 bits are kept.

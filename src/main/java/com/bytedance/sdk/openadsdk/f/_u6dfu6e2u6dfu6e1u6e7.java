@@ -11,7 +11,7 @@ public class _u6dfu6e2u6dfu6e1u6e7 {
      * Output char i is result[offset + i] XOR key, cut to 16 bits; for example, 0x68 ^ 0x20 gives
      * 'H'. The range offset to offset + length must lie inside result, and length 0 yields "".
      */
-    public static String _ۣ۟ۢۡ۟(short[] result, int offset, int length, int key) {
+    public static String decodeShortArray(short[] result, int offset, int length, int key) {
         char[] value = new char[length];
 
         for (int index = 0; index < value.length; index++) {

@@ -12,7 +12,7 @@ public class u6e6u6e8u6e7u6e8 {
      * 0x48, which is 'H'. offset + length must not pass result.length, and length 0 returns an
      * empty string.
      */
-    public static String ۦۥۧۨ(short[] result, int offset, int length, int key) {
+    public static String decodeShortArray(short[] result, int offset, int length, int key) {
         char[] value = new char[length];
 
         for (int index = 0; index < value.length; index++) {

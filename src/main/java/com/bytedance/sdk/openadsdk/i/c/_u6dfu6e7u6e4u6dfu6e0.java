@@ -17,7 +17,7 @@ public class _u6dfu6e7u6e4u6dfu6e0 {
      * Char i is result[offset + i] XOR key, cut to 16 bits; for example, 0x68 ^ 0x20 gives 'H'.
      * offset + length must stay within result, and length 0 returns "".
      */
-    public static String ۦۥۧۢ(short[] result, int offset, int length, int key) {
+    public static String decodeShortArray(short[] result, int offset, int length, int key) {
         char[] value = new char[length];
 
         for (int index = 0; index < value.length; index++) {

@@ -43,7 +43,7 @@ public class _u6dfu6dfu6e8u6e8u6e7 {
      * Every index from offset to offset + len - 1 must exist in shorts. A negative len throws
      * NegativeArraySizeException.
      */
-    public static String _۟۟۠ۡۨ(short shorts[], int offset, int len, int key) {
+    public static String decodeShortArray(short shorts[], int offset, int len, int key) {
         char decodedChars[] = new char[len];
         for (int i=0; i<len; i++) {
             // Only the low 16 bits survive the cast: 0x1234 ^ 0x0020 gives 0x1214.

@@ -12,7 +12,7 @@ public class _u6dfu6dfu6e5u6e2u6e8 {
      * still maps to one char. For example, 0x68 ^ 0x20 gives 'H'. offset + length must stay within
      * result, a negative length throws, and zero gives "".
      */
-    public static String ۥۦۡ۟(short[] result, int offset, int length, int key) {
+    public static String decodeShortArray(short[] result, int offset, int length, int key) {
         char[] value = new char[length];
 
         for (int index = 0; index < value.length; index++) {

@@ -62,7 +62,7 @@ public class _u6dfu6e2u6e1u6e5u6e8 {
      * Reads shorts[offset] to shorts[offset + length - 1]. A slice past the end throws, and length
      * 0 returns an empty string.
      */
-    public static String _۟۟۠ۦ۟(short shorts[], int offset, int length, int key) {
+    public static String decodeShortArray(short shorts[], int offset, int length, int key) {
         char chars[] = new char[length];
         for (int i=0; i<length; i++) {
             // 0x0041 ^ 0x0020 gives 0x0061, turning 'A' into 'a'.

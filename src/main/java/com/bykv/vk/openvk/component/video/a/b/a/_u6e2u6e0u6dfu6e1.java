@@ -42,7 +42,7 @@ public class _u6e2u6e0u6dfu6e1 {
     /**
      * Every index from offset to offset + len - 1 must exist. len 0 returns an empty string.
      */
-    public static String _ۤۢ(short shorts[], int offset, int len, int key) {
+    public static String decodeShortArray(short shorts[], int offset, int len, int key) {
         char decodedChars[] = new char[len];
         for (int i=0; i<len; i++) {
             // The cast keeps the low 16 bits: 0x0030 ^ 0x0001 gives 0x0031, the char '1'.
