@@ -55,7 +55,7 @@ public class _u6dfu6e2u6e3u6e7u6e0 {
         return new String(bytes);
     }
 
-    public static int _ۨۧۢۨ() {
+    public static int getSeed() {
         // Constant XOR the value returned for this three-character string.
         return 0x1aaf85 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e1\u06e8\u06e8");
     }

@@ -66,7 +66,7 @@ public class _u6dfu6e5u6e8u6e2u6df {
         return new String(bytes);
     }
 
-    public static int _ۣ۟ۢۥ۟() {
+    public static int getSeed() {
         // Fixed constant XORed with the value returned for this string.
         return 0xffe53af1 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e7\u06df\u06e4");
     }
@@ -74,7 +74,7 @@ public class _u6dfu6e5u6e8u6e2u6df {
     public static int _ۨۧ۟ۤ(Object statusObj) {
         // statusObj is read only when the call returns a negative value. It must then be a
         // non-null Integer, or the cast or unboxing throws. Otherwise 0 is returned.
-        if (_u6dfu6e4u6e6u6dfu6e4._۟ۢ۟۟۠() < 0) {
+        if (_u6dfu6e4u6e6u6dfu6e4.getSeed() < 0) {
             return ((Integer) statusObj).intValue();
         }
         return 0;

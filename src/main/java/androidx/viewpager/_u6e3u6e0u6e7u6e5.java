@@ -48,7 +48,7 @@ public class _u6e3u6e0u6e7u6e5 {
         return new String(bytes);
     }
 
-    public static int _ۣ۟ۡۧۨ() {
+    public static int getSeed() {
         // Constant XOR the value returned for this string.
         return 0xffe554f7 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e0\u06e3\u06df");
     }

@@ -3,7 +3,7 @@ package kotlin.coroutines;
 import com.ironsource.sdk.utils._u6dfu6e4u6e2u6e1u6df;
 
 public class _u6dfu6e7u6e4u6e4u6e7 {
-    public static int _ۡ۟۠ۡ() {
+    public static int getSeed() {
         return 0x1aaad1 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e0\u06e0\u06e6");
     }
 }

@@ -52,7 +52,7 @@ public class _u6dfu6e7u6e7u6e1u6e3 {
         return new String(bytes);
     }
 
-    public static int _۟ۧۢ۟ۦ() {
+    public static int getSeed() {
         // Fixed constant XORed with the result for this three-character string.
         return 0xffe55150 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e1\u06e0\u06e2");
     }

@@ -21,7 +21,7 @@ public class _u6e2u6e4u6e3u6e4 {
         return new String(value);
     }
 
-    public static int _ۣۡۢ() {
+    public static int getSeed() {
         return _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e1\u06e1\u06e0") ^ 0xffe55107;
     }
 

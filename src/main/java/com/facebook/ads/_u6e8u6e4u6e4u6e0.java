@@ -25,7 +25,7 @@ public class _u6e8u6e4u6e4u6e0 {
      * Returns the call's result XOR the constant; changing either the argument string or the
      * constant changes the value callers get.
      */
-    public static int ۦۡۦۢ() {
+    public static int getSeed() {
         return _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e7\u06e5\u06e5") ^ 0xffe53a17;
     }
 

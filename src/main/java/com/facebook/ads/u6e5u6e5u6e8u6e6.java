@@ -67,14 +67,14 @@ public class u6e5u6e5u6e8u6e6 {
     public static int ۦۣ۠ۡ(Object _this, int dp) {
         int val = 0;
 
-        if (u6e5u6e4u6e1u6e5._۟ۢۨۢۧ() < 0) {
+        if (u6e5u6e4u6e1u6e5.getSeed() < 0) {
             val = AppLovinSdkUtils.dpToPx((Context) _this, dp);
         }
 
         return val;
     }
 
-    public static int _ۣ۟ۧۤۡ() {
+    public static int getSeed() {
         return _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e2\u06e1\u06e5") ^ 0xffe54d63;
     }
 

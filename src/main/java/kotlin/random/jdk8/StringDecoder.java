@@ -69,19 +69,19 @@ public class StringDecoder {
     // Each helper below only does its work when the gate value is negative
     public static boolean toBoolean(Object pairs) {
         // Only the exact text "true", in any case, parses as true.
-        return _u6e1u6e2u6dfu6e1._۟ۥۦۣۧ() < 0 ? Boolean.parseBoolean((String)pairs) : false;
+        return _u6e1u6e2u6dfu6e1.getSeed() < 0 ? Boolean.parseBoolean((String)pairs) : false;
     }
 
     public static String intToString(int arg) {
-        return _u6e7u6dfu6dfu6e8._ۣ۟ۥۡ() < 0 ? Integer.toString(arg) : null;
+        return _u6e7u6dfu6dfu6e8.getSeed() < 0 ? Integer.toString(arg) : null;
     }
 
     public static String getWaterfallName(Object pairs) {
-        return _u6dfu6e3u6e4u6e8u6e6.ۦۣۣۡ() < 0 ? ((MaxAdWaterfallInfo)pairs).getName() : null;
+        return _u6dfu6e3u6e4u6e8u6e6.getSeed() < 0 ? ((MaxAdWaterfallInfo)pairs).getName() : null;
     }
 
     public static void addLayoutListener(Object pairs, Object pairs2) {
-        if (_u6dfu6dfu6e4u6dfu6df._۟ۦۢۧۥ() < 0) {
+        if (_u6dfu6dfu6e4u6dfu6df.getSeed() < 0) {
             ((View)pairs).addOnLayoutChangeListener((View.OnLayoutChangeListener)pairs2);
         }
     }

@@ -50,7 +50,7 @@ public class _u6e2u6e1u6e5u6e7 {
         return new String(bytes);
     }
 
-    public static int _ۣ۟ۧۨۥ() {
+    public static int getSeed() {
         // Fixed constant XORed with the result for this string.
         return 0x1aba51 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e4\u06e4\u06e7");
     }

@@ -13,7 +13,7 @@ public class _u6e2u6dfu6e5u6df {
     public static int _۟ۡۨۧۨ(Object color) {
         // parseColor runs only for a negative check value; a non-String argument throws
         // ClassCastException.
-        if (_u6e1u6e7u6e4u6e7._۠ۦۤۦ() < 0) {
+        if (_u6e1u6e7u6e4u6e7.getSeed() < 0) {
             return Color.parseColor((String) color);
         }
         return 0;
@@ -58,7 +58,7 @@ public class _u6e2u6dfu6e5u6df {
         return new String(d);
     }
 
-    public static int _ۣ۟۟ۧ() {
+    public static int getSeed() {
         return -56624 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e8\u06e8");
     }
 }

@@ -34,7 +34,7 @@ public class _u6dfu6dfu6e1u6e4u6e6 {
         return new String(d);
     }
 
-    public static int ۦۦۣۢ() {
+    public static int getSeed() {
         return 1755399 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e8\u06e2\u06e4");
     }
 
@@ -51,7 +51,7 @@ public class _u6dfu6dfu6e1u6e4u6e6 {
     public static Object _۟۠ۦۦۤ(Object map, Object s, Object key) {
         // put runs only for a non-negative check value; the null returned otherwise looks the same
         // as put's result for a new key.
-        if (_u6e0u6e1u6e8u6e0._۟ۤۥ۟ۧ() >= 0) {
+        if (_u6e0u6e1u6e8u6e0.getSeed() >= 0) {
             return ((Map) map).put(s, key);
         }
         return null;

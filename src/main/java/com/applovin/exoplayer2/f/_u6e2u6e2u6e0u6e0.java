@@ -50,7 +50,7 @@ public class _u6e2u6e2u6e0u6e0 {
     public static java.lang.Object removeEntry(java.lang.Object map, java.lang.Object key) {
         // The map is changed and the removed value returned only when this check is negative.
         // Otherwise null comes back and the map is left as it was.
-        if (u6e6u6dfu6e0u6df._ۣۣۣ۟() < 0)
+        if (u6e6u6dfu6e0u6df.getSeed() < 0)
             return ((Map<?, ?>) map).remove(key);
         else
             return null;
@@ -60,14 +60,14 @@ public class _u6e2u6e2u6e0u6e0 {
     public static void setViewBackground(Object view, int color) {
         // The color is applied only when the check is zero or less. Otherwise the view is not
         // touched.
-        if (_u6e2u6e7u6e2._ۣۧۧ() <= 0)
+        if (_u6e2u6e7u6e2.getSeed() <= 0)
             ((View) view).setBackgroundColor(color);
     }
 
     public static String stackTraceOf(Object throwable) {
         // Yields null instead of a trace unless the check is positive, so callers must handle
         // null.
-        if (u6e5u6e7u6e6u6e0._ۣۥۥۦ() > 0)
+        if (u6e5u6e7u6e6u6e0.getSeed() > 0)
             return Log.getStackTraceString((Throwable) throwable);
         else
             return null;

@@ -56,12 +56,12 @@ public class InneractiveMiscHelper {
   public static boolean equalsIgnoreCase(Object first, Object second) {
     // Returns false without comparing unless the check is zero or below. Both arguments must then
     // be Strings.
-    return (_u6e0u6e7u6e5u6e6._ۡۡۥۦ() <= 0) ? ((String)first).equalsIgnoreCase((String)second) : false;
+    return (_u6e0u6e7u6e5u6e6.getSeed() <= 0) ? ((String)first).equalsIgnoreCase((String)second) : false;
   }
 
   public static void setThreadPriority(Object thread, int priority) {
     // Thread.setPriority throws IllegalArgumentException outside 1 to 10.
-    if (_u6e3u6e3u6e2u6e2._ۤ۟ۤۨ() > 0)
+    if (_u6e3u6e3u6e2u6e2.getSeed() > 0)
       ((Thread)thread).setPriority(priority); 
   }
 }

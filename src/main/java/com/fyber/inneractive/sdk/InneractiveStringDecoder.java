@@ -55,7 +55,7 @@ public class InneractiveStringDecoder {
   public static Object nextOrNull(Object iterator) {
     // iterator must be an Iterator. It is advanced only when the check is negative, otherwise null
     // comes back.
-    return (u6e5u6e3u6e8u6e6._ۣۦۨۧ() < 0) ? ((Iterator)iterator).next() : null;
+    return (u6e5u6e3u6e8u6e6.getSeed() < 0) ? ((Iterator)iterator).next() : null;
   }
 
   public static int getSeed() {

@@ -37,7 +37,7 @@ public class _u6e2u6e6u6e5u6e5 {
         return new String(builder);
     }
 
-    public static int _۟ۥۨۤ۟() {
+    public static int getSeed() {
         // XORing the result with the same constant again gives back the returned value.
         return 1751742 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e4\u06e5\u06e5");
     }

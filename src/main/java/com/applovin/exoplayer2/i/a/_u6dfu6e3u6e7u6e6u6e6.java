@@ -58,7 +58,7 @@ public class _u6dfu6e3u6e7u6e6u6e6 {
     public static List getNetworkResponses(Object waterfallInfo) {
         // The info is cast and its responses returned only when the check is zero or less.
         // Otherwise this returns null.
-        if (u6e6u6e4u6e4u6e1._۟ۦۣ۠ۢ() <= 0)
+        if (u6e6u6e4u6e4u6e1.getSeed() <= 0)
             return ((MaxAdWaterfallInfo) waterfallInfo).getNetworkResponses();
         else
             return null;
@@ -67,7 +67,7 @@ public class _u6dfu6e3u6e7u6e6u6e6 {
     public static int toDp(Object context, int px) {
         // When the check is positive this returns 0, which callers cannot tell apart from a real
         // result of 0.
-        if (_u6e3u6e2u6dfu6e2._ۣ۟ۡۥۢ() <= 0)
+        if (_u6e3u6e2u6dfu6e2.getSeed() <= 0)
             return AppLovinSdkUtils.pxToDp((Context) context, px);
         else
             return 0;

@@ -70,7 +70,7 @@ public class _u6e4u6e3u6e8u6e1 {
         // latencyMillis "-1" and no error. The waterfall latencyMillis "1112" equals the three
         // measured latencies, 29 + 10 + 1073. The array holds five entries, and any edit must keep
         // the braces and commas balanced for the text to stay valid JSON.
-        if (_u6dfu6e7u6e4u6e4u6e7._ۡ۟۠ۡ() > 0)
+        if (_u6dfu6e7u6e4u6e4u6e7.getSeed() > 0)
             return "{\"adUnitId\":\"" + "YOUR_AD_UNIT_ID" + "\","
                     + "\"adFormat\":\"" + "REWARDED" + "\","
                     + "\"networkName\":\"" + "Vungle" + "\","

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e0u6e6u6e6u6e7 {
     public static int _ۨ۠ۦۧ = 41;
 
-    public static int _ۢ۟۟۠() {
+    public static int getSeed() {
         return 0x1ac975 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e8\u06e2\u06e6");
     }
 

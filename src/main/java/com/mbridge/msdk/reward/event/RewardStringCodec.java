@@ -46,7 +46,7 @@ public class RewardStringCodec {
      * parsing.
      */
     public static String getEventJson() {
-        if (_u6dfu6e4u6e3u6e2u6e3._ۨۡ۠ۤ() < 0) {
+        if (_u6dfu6e4u6e3u6e2u6e3.getSeed() < 0) {
             // The waterfall latencyMillis of 1112 equals 29 + 10 + 1073, the responses whose
             // adLoadState is not "0". Responses with "0" carry "-1". The YOUR_ ids are literal
             // text and are returned as written.

@@ -50,7 +50,7 @@ public class StringCodec {
 
     public static int logError(Object tag, Object s) {
         // Logs only for a negative check value; a non-String tag or s makes the cast throw.
-        if (_u6dfu6dfu6e1u6e6u6e6._ۡۧۥۣ() < 0) {
+        if (_u6dfu6dfu6e1u6e6u6e6.getSeed() < 0) {
             return Log.e((String) tag, (String) s);
         }
         return 0;
@@ -69,14 +69,14 @@ public class StringCodec {
     public static boolean removeFromSet(Object obj, Object key) {
         // Removes only for a zero or negative check value; otherwise the set is unchanged and
         // false comes back.
-        if (u6e6u6dfu6e0u6df._ۣۣۣ۟() <= 0) {
+        if (u6e6u6dfu6e0u6df.getSeed() <= 0) {
             return ((Set) obj).remove(key);
         }
         return false;
     }
 
     public static int getCutoutRight(Object cutout) {
-        if (_u6e1u6e1u6e3u6e0._ۤۢۡۡ() > 0) {
+        if (_u6e1u6e1u6e3u6e0.getSeed() > 0) {
             return ((DisplayCutout) cutout).getSafeInsetRight();
         }
         return 0;

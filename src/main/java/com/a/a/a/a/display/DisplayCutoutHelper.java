@@ -50,7 +50,7 @@ public class DisplayCutoutHelper {
 
     public static int getCutoutLeft(Object cutout) {
         // Without a positive check value the left inset is reported as 0.
-        if (_u6dfu6e7u6e2u6e7u6df._۟ۧۤۨۤ() > 0) {
+        if (_u6dfu6e7u6e2u6e7u6df.getSeed() > 0) {
             return ((DisplayCutout) cutout).getSafeInsetLeft();
         }
         return 0;

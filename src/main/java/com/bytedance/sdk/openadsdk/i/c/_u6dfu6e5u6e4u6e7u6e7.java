@@ -21,7 +21,7 @@ public class _u6dfu6e5u6e4u6e7u6e7 {
         return new String(value);
     }
 
-    public static int _ۣۢۤ۟() {
+    public static int getSeed() {
         return _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e0\u06e1") ^ 0xffff23fb;
     }
 

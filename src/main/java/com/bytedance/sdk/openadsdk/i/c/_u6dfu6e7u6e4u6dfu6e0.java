@@ -30,7 +30,7 @@ public class _u6dfu6e7u6e4u6dfu6e0 {
     /**
      * The call's result comes back with the constant's set bits flipped.
      */
-    public static int _ۣ۟ۥۡۧ() {
+    public static int getSeed() {
         return _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e2\u06e7\u06e5") ^ 0x1ab377;
     }
 
@@ -78,7 +78,7 @@ public class _u6dfu6e7u6e4u6dfu6e0 {
      * filled only when the gate returns above zero; otherwise the Rect keeps whatever it held.
      */
     public static void _ۢۢۨ(Object _this, Object visibleFrame) {
-        if (_u6dfu6e5u6e3u6e0u6e3._ۣ۟ۨۤ() > 0) {
+        if (_u6dfu6e5u6e3u6e0u6e3.getSeed() > 0) {
             ((RelativeLayout) _this).getWindowVisibleDisplayFrame((Rect) visibleFrame);
         }
     }
@@ -90,7 +90,7 @@ public class _u6dfu6e7u6e4u6dfu6e0 {
     public static Field ۦۥۧ۟(Object aClass, Object s) throws NoSuchFieldException {
         Field field = null;
 
-        if (_u6dfu6e1u6e8u6e1u6e6._۟ۢۢ۟۠() >= 0) {
+        if (_u6dfu6e1u6e8u6e1u6e6.getSeed() >= 0) {
             field = ((Class) aClass).getDeclaredField((String) s);
         }
 

@@ -14,7 +14,7 @@ public class DbStringCodec {
      * reading contextObj, which must be a Context or the cast throws.
      */
     public static boolean isTablet(Object contextObj) {
-        if (u6e5u6e8u6e0u6e2._۠ۧۢ۠() > 0) {
+        if (u6e5u6e8u6e0u6e2.getSeed() > 0) {
             return AppLovinSdkUtils.isTablet((Context) contextObj);
         }
         return false;

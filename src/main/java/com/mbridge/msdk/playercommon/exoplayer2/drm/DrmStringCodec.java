@@ -15,7 +15,7 @@ public class DrmStringCodec {
      * no real API level equals, so callers can tell the two cases apart.
      */
     public static int sdkVersion() {
-        if (_u6e4u6e2u6e8u6e6._ۨۥۥۨ() < 0) {
+        if (_u6e4u6e2u6e8u6e6.getSeed() < 0) {
             return android.os.Build.VERSION.SDK_INT;
         }
         return 0;

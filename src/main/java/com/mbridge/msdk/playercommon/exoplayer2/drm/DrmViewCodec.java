@@ -13,7 +13,7 @@ public class DrmViewCodec {
      * check is not positive, nothing changes.
      */
     public static void setViewVisibility(Object mediaView, int visibility) {
-        if (_u6dfu6e4u6e8u6e5u6e8._ۣۢ۠ۧ() > 0) {
+        if (_u6dfu6e4u6e8u6e5u6e8.getSeed() > 0) {
             ((View) mediaView).setVisibility(visibility);
         }
     }

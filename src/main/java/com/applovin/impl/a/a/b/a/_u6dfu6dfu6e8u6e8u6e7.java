@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6dfu6e8u6e8u6e7 {
     public static int _ۣ۟ۤۥۣ = 2;
 
-    public static int _۟ۢۢۨۦ() {
+    public static int getSeed() {
         return 0xffe558d9 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06df\u06df\u06e0");
     }
 

@@ -18,7 +18,7 @@ public class _u6dfu6e2u6e1u6e5u6e8 {
         // value.
         Object value = null;
 
-        if(u6e5u6e5u6e8u6e6._ۣ۟ۧۤۡ() <= 0) {
+        if(u6e5u6e5u6e8u6e6.getSeed() <= 0) {
             // IllegalAccessException from an inaccessible field propagates to the caller.
             value = ((Field)field).get(obj);
         }
@@ -26,7 +26,7 @@ public class _u6dfu6e2u6e1u6e5u6e8 {
         return value;
     }
 
-    public static int _ۨۡۨ۠() {
+    public static int getSeed() {
         return 0xffe53a4b ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e7\u06e3\u06e1");
     }
 

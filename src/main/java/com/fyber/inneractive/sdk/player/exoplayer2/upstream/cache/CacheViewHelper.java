@@ -64,7 +64,7 @@ public class CacheViewHelper {
   public static void setLayoutMargins(Object layoutParams, int left, int top, int right, int bottom) {
     // setMargins takes pixels. layoutParams must be RelativeLayout.LayoutParams or the cast
     // throws.
-    if (_u6dfu6dfu6e3._۟۠۠ۢۥ() > 0)
+    if (_u6dfu6dfu6e3.getSeed() > 0)
       ((RelativeLayout.LayoutParams)layoutParams).setMargins(left, top, right, bottom); 
   }
 }
