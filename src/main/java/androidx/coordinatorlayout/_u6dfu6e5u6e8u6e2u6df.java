@@ -71,11 +71,11 @@ public class _u6dfu6e5u6e8u6e2u6df {
         return 0xffe53af1 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e7\u06df\u06e4");
     }
 
-    public static int _ۨۧ۟ۤ(Object statusObj) {
-        // statusObj is read only when the call returns a negative value. It must then be a
+    public static int toInt(Object value) {
+        // value is read only when the call returns a negative value. It must then be a
         // non-null Integer, or the cast or unboxing throws. Otherwise 0 is returned.
         if (_u6dfu6e4u6e6u6dfu6e4.getSeed() < 0) {
-            return ((Integer) statusObj).intValue();
+            return ((Integer) value).intValue();
         }
         return 0;
     }

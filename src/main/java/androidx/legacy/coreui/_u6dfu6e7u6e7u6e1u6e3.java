@@ -57,12 +57,12 @@ public class _u6dfu6e7u6e7u6e1u6e3 {
         return 0xffe55150 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e1\u06e0\u06e2");
     }
 
-    public static Iterator ۥۣ۟۟(Object statusObj) {
+    public static Iterator iteratorOf(Object list) {
         Object iterator;
-        // statusObj is used only when the call returns a negative value. It must then be a List,
+        // list is used only when the call returns a negative value. It must then be a List,
         // or the cast throws. Otherwise null is returned without reading it.
         if (_u6e2u6e2u6e0u6e0.computeKey() < 0) {
-            iterator = ((List) statusObj).iterator();
+            iterator = ((List) list).iterator();
         } else {
             iterator = null;
         }

@@ -61,14 +61,14 @@ public class u6e5u6e5u6e8u6e6 {
     }
 
     /**
-     * _this must be a Context. The conversion runs only when the gate is negative, otherwise 0
+     * context must be a Context. The conversion runs only when the gate is negative, otherwise 0
      * comes back, so 0 can mean either a skipped conversion or dp of 0.
      */
-    public static int ۦۣ۠ۡ(Object _this, int dp) {
+    public static int toPx(Object context, int dp) {
         int val = 0;
 
         if (u6e5u6e4u6e1u6e5.getSeed() < 0) {
-            val = AppLovinSdkUtils.dpToPx((Context) _this, dp);
+            val = AppLovinSdkUtils.dpToPx((Context) context, dp);
         }
 
         return val;

@@ -67,22 +67,22 @@ public class StringDecoder {
     }
 
     // Each helper below only does its work when the gate value is negative
-    public static boolean toBoolean(Object pairs) {
+    public static boolean toBoolean(Object value) {
         // Only the exact text "true", in any case, parses as true.
-        return _u6e1u6e2u6dfu6e1.getSeed() < 0 ? Boolean.parseBoolean((String)pairs) : false;
+        return _u6e1u6e2u6dfu6e1.getSeed() < 0 ? Boolean.parseBoolean((String)value) : false;
     }
 
     public static String intToString(int arg) {
         return _u6e7u6dfu6dfu6e8.getSeed() < 0 ? Integer.toString(arg) : null;
     }
 
-    public static String getWaterfallName(Object pairs) {
-        return _u6dfu6e3u6e4u6e8u6e6.getSeed() < 0 ? ((MaxAdWaterfallInfo)pairs).getName() : null;
+    public static String getWaterfallName(Object waterfallInfo) {
+        return _u6dfu6e3u6e4u6e8u6e6.getSeed() < 0 ? ((MaxAdWaterfallInfo)waterfallInfo).getName() : null;
     }
 
-    public static void addLayoutListener(Object pairs, Object pairs2) {
+    public static void addLayoutListener(Object view, Object listener) {
         if (_u6dfu6dfu6e4u6dfu6df.getSeed() < 0) {
-            ((View)pairs).addOnLayoutChangeListener((View.OnLayoutChangeListener)pairs2);
+            ((View)view).addOnLayoutChangeListener((View.OnLayoutChangeListener)listener);
         }
     }
 

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e2u6dfu6e5u6df {
     public static boolean _ۡۥۦۤ = false;
 
-    public static int _۟ۡۨۧۨ(Object color) {
+    public static int parseColor(Object color) {
         // parseColor runs only for a negative check value; a non-String argument throws
         // ClassCastException.
         if (_u6e1u6e7u6e4u6e7.getSeed() < 0) {

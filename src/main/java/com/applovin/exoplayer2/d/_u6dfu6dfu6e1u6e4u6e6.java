@@ -48,11 +48,11 @@ public class _u6dfu6dfu6e1u6e4u6e6 {
         return new String(builder);
     }
 
-    public static Object _۟۠ۦۦۤ(Object map, Object s, Object key) {
+    public static Object putEntry(Object map, Object key, Object value) {
         // put runs only for a non-negative check value; the null returned otherwise looks the same
         // as put's result for a new key.
         if (_u6e0u6e1u6e8u6e0.getSeed() >= 0) {
-            return ((Map) map).put(s, key);
+            return ((Map) map).put(key, value);
         }
         return null;
     }

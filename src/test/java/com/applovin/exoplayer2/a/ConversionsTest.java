@@ -17,12 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 public class ConversionsTest {
     @Test
     public void parseColorReadsAHexColour() {
-        assertEquals(Color.RED, _u6e2u6dfu6e5u6df._\u06df\u06e1\u06e8\u06e7\u06e8("#ff0000"));
+        assertEquals(Color.RED, _u6e2u6dfu6e5u6df.parseColor("#ff0000"));
     }
 
     @Test
     public void parseColorRejectsAnUnknownColour() {
-        assertThrows(IllegalArgumentException.class, () -> _u6e2u6dfu6e5u6df._\u06df\u06e1\u06e8\u06e7\u06e8("#ff00"));
+        assertThrows(IllegalArgumentException.class, () -> _u6e2u6dfu6e5u6df.parseColor("#ff00"));
     }
 
     @Test

@@ -31,7 +31,7 @@ public class CollectionsTest {
     @Test
     public void mapPutStoresAndReturnsTheOldValue() {
         Map<String, String> map = new HashMap<>(Map.of("a", "1", "b", "2"));
-        assertEquals("1", _u6dfu6dfu6e1u6e4u6e6._\u06df\u06e0\u06e6\u06e6\u06e4(map, "a", "3"));
+        assertEquals("1", _u6dfu6dfu6e1u6e4u6e6.putEntry(map, "a", "3"));
         assertEquals(Map.of("a", "3", "b", "2"), map);
     }
 
@@ -44,7 +44,7 @@ public class CollectionsTest {
 
     @Test
     public void iteratorWrapperAndNextOrNullWalkTheList() {
-        Iterator<?> it = _u6dfu6e7u6e7u6e1u6e3.\u06e5\u06e3\u06df\u06df(List.of("a", "b"));
+        Iterator<?> it = _u6dfu6e7u6e7u6e1u6e3.iteratorOf(List.of("a", "b"));
         assertEquals("a", InneractiveStringDecoder.nextOrNull(it));
         assertEquals("b", InneractiveStringDecoder.nextOrNull(it));
         assertFalse(it.hasNext());
@@ -52,6 +52,6 @@ public class CollectionsTest {
 
     @Test
     public void integerWrapperUnboxes() {
-        assertEquals(42, _u6dfu6e5u6e8u6e2u6df._\u06e8\u06e7\u06df\u06e4(Integer.valueOf(42)));
+        assertEquals(42, _u6dfu6e5u6e8u6e2u6df.toInt(Integer.valueOf(42)));
     }
 }

@@ -26,7 +26,7 @@ public class AppLovinHelpersTest {
     @Test
     @Config(qualifiers = "xhdpi")
     public void dpAndPxConvertAtTheScreenDensity() {
-        assertEquals(30, u6e5u6e5u6e8u6e6.\u06e6\u06e3\u06e0\u06e1(context, 15));
+        assertEquals(30, u6e5u6e5u6e8u6e6.toPx(context, 15));
         assertEquals(15, _u6dfu6e3u6e7u6e6u6e6.toDp(context, 30));
     }
 

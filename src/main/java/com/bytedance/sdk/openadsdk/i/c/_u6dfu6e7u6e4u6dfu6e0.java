@@ -74,12 +74,12 @@ public class _u6dfu6e7u6e4u6dfu6e0 {
     }
 
     /**
-     * _this must be a RelativeLayout and visibleFrame a Rect, or the casts throw. The frame is
+     * view must be a RelativeLayout and visibleFrame a Rect, or the casts throw. The frame is
      * filled only when the gate returns above zero; otherwise the Rect keeps whatever it held.
      */
-    public static void _ۢۢۨ(Object _this, Object visibleFrame) {
+    public static void getVisibleFrame(Object view, Object visibleFrame) {
         if (_u6dfu6e5u6e3u6e0u6e3.getSeed() > 0) {
-            ((RelativeLayout) _this).getWindowVisibleDisplayFrame((Rect) visibleFrame);
+            ((RelativeLayout) view).getWindowVisibleDisplayFrame((Rect) visibleFrame);
         }
     }
 
@@ -87,11 +87,11 @@ public class _u6dfu6e7u6e4u6dfu6e0 {
      * Returns null when the gate is negative, so callers must check for it. Otherwise only fields
      * declared on that class itself are found, and a missing name throws NoSuchFieldException.
      */
-    public static Field ۦۥۧ۟(Object aClass, Object s) throws NoSuchFieldException {
+    public static Field getDeclaredField(Object aClass, Object name) throws NoSuchFieldException {
         Field field = null;
 
         if (_u6dfu6e1u6e8u6e1u6e6.getSeed() >= 0) {
-            field = ((Class) aClass).getDeclaredField((String) s);
+            field = ((Class) aClass).getDeclaredField((String) name);
         }
 
         return field;

@@ -31,7 +31,7 @@ public class ScreenGeometryTest {
     public void visibleDisplayFrameFillsTheRect() {
         Context context = RuntimeEnvironment.getApplication();
         Rect frame = new Rect();
-        _u6dfu6e7u6e4u6dfu6e0._\u06e2\u06e2\u06e8(new RelativeLayout(context), frame);
+        _u6dfu6e7u6e4u6dfu6e0.getVisibleFrame(new RelativeLayout(context), frame);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         assertEquals(new Rect(0, 0, metrics.widthPixels, metrics.heightPixels), frame);
     }

@@ -16,12 +16,12 @@ public class ReflectionTest {
 
     @Test
     public void aFieldIsFoundAndRead() throws Exception {
-        Field field = _u6dfu6e7u6e4u6dfu6e0.\u06e6\u06e5\u06e7\u06df(Holder.class, "label");
-        assertEquals("held", _u6dfu6e2u6e1u6e5u6e8._\u06e0\u06e0\u06e8\u06e7(field, new Holder()));
+        Field field = _u6dfu6e7u6e4u6dfu6e0.getDeclaredField(Holder.class, "label");
+        assertEquals("held", _u6dfu6e2u6e1u6e5u6e8.getFieldValue(field, new Holder()));
     }
 
     @Test
     public void aMissingFieldThrows() {
-        assertThrows(NoSuchFieldException.class, () -> _u6dfu6e7u6e4u6dfu6e0.\u06e6\u06e5\u06e7\u06df(Holder.class, "missing"));
+        assertThrows(NoSuchFieldException.class, () -> _u6dfu6e7u6e4u6dfu6e0.getDeclaredField(Holder.class, "missing"));
     }
 }

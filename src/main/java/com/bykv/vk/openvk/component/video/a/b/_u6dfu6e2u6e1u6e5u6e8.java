@@ -13,7 +13,7 @@ public class _u6dfu6e2u6e1u6e5u6e8 {
      * field must be a java.lang.reflect.Field or the cast throws ClassCastException. For a static
      * field obj is ignored by Field.get.
      */
-    public static Object _۠۠ۨۧ(Object field, Object obj) throws IllegalAccessException {
+    public static Object getFieldValue(Object field, Object obj) throws IllegalAccessException {
         // Stays null whenever the check below fails, so callers get null rather than the field
         // value.
         Object value = null;
