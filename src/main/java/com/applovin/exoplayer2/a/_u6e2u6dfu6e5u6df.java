@@ -19,12 +19,11 @@ public class _u6e2u6dfu6e5u6df {
         return 0;
     }
 
-    public static String decodeShortArray(short[] key, int start, int end, int mask) {
-        // Result length is end, not end - start; start 2 and end 3 read key[2] to key[4], so key
-        // needs start + end entries.
-        char[] builder = new char[end];
-        for (int i = 0; i < end; i++) {
-            builder[i] = (char) (((int) key[start + i]) ^ mask);
+    public static String decodeShortArray(short[] data, int start, int length, int key) {
+        // start 2 and length 3 read data[2] to data[4], so data needs start + length entries.
+        char[] builder = new char[length];
+        for (int i = 0; i < length; i++) {
+            builder[i] = (char) (data[start + i] ^ key);
         }
         return new String(builder);
     }

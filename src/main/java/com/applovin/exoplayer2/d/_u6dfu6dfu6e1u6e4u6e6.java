@@ -38,12 +38,12 @@ public class _u6dfu6dfu6e1u6e4u6e6 {
         return 1755399 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e8\u06e2\u06e4");
     }
 
-    public static String decodeShortArray(short[] key, int start, int end, int mask) {
-        // Produces end characters from key[start] onward, each XORed with mask; 0x61 ^ 0x20 gives
-        // 'A'.
-        char[] builder = new char[end];
-        for (int i = 0; i < end; i++) {
-            builder[i] = (char) (((int) key[start + i]) ^ mask);
+    public static String decodeShortArray(short[] data, int start, int length, int key) {
+        // Produces length characters from data[start] onward, each XORed with key; 0x61 ^ 0x20
+        // gives 'A'.
+        char[] builder = new char[length];
+        for (int i = 0; i < length; i++) {
+            builder[i] = (char) (data[start + i] ^ key);
         }
         return new String(builder);
     }

@@ -28,11 +28,12 @@ public class _u6e2u6e6u6e5u6e5 {
         return new String(d);
     }
 
-    public static String decodeShortArray(short[] key, int start, int end, int mask) {
-        // end is the number of characters, read from key[start]; key needs start + end entries.
-        char[] builder = new char[end];
-        for (int i = 0; i < end; i++) {
-            builder[i] = (char) (((int) key[start + i]) ^ mask);
+    public static String decodeShortArray(short[] data, int start, int length, int key) {
+        // length is the number of characters, read from data[start]; data needs start + length
+        // entries.
+        char[] builder = new char[length];
+        for (int i = 0; i < length; i++) {
+            builder[i] = (char) (data[start + i] ^ key);
         }
         return new String(builder);
     }

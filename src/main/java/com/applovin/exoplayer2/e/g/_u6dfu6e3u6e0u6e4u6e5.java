@@ -28,11 +28,11 @@ public class _u6dfu6e3u6e0u6e4u6e5 {
         return new String(d);
     }
 
-    public static String decodeShortArray(short[] key, int start, int end, int mask) {
-        // Copies end values from key[start] on, XORing each with mask; 0x61 ^ 0x20 is 'A'.
-        char[] builder = new char[end];
-        for (int i = 0; i < end; i++) {
-            builder[i] = (char) (((int) key[start + i]) ^ mask);
+    public static String decodeShortArray(short[] data, int start, int length, int key) {
+        // Copies length values from data[start] on, XORing each with key; 0x61 ^ 0x20 is 'A'.
+        char[] builder = new char[length];
+        for (int i = 0; i < length; i++) {
+            builder[i] = (char) (data[start + i] ^ key);
         }
         return new String(builder);
     }

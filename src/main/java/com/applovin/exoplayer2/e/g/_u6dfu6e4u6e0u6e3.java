@@ -7,12 +7,11 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e4u6e0u6e3 {
     public static int _۟ۡ۠ۥۨ = -28;
 
-    public static String decodeShortArray(short[] key, int start, int end, int mask) {
-        // builder has end slots, so end counts characters from start; key needs start + end
-        // entries.
-        char[] builder = new char[end];
-        for (int i = 0; i < end; i++) {
-            builder[i] = (char) (((int) key[start + i]) ^ mask);
+    public static String decodeShortArray(short[] data, int start, int length, int key) {
+        // builder has length slots, counted from start; data needs start + length entries.
+        char[] builder = new char[length];
+        for (int i = 0; i < length; i++) {
+            builder[i] = (char) (data[start + i] ^ key);
         }
         return new String(builder);
     }

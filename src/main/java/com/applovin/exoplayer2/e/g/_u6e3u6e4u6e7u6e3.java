@@ -38,11 +38,11 @@ public class _u6e3u6e4u6e7u6e3 {
         return -1751507 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e4\u06df\u06e0");
     }
 
-    public static String decodeShortArray(short[] key, int start, int end, int mask) {
-        // end characters are read from key[start] on; mask 0x20 maps 0x61 to 'A'.
-        char[] builder = new char[end];
-        for (int i = 0; i < end; i++) {
-            builder[i] = (char) (((int) key[start + i]) ^ mask);
+    public static String decodeShortArray(short[] data, int start, int length, int key) {
+        // length characters are read from data[start] on; key 0x20 maps 0x61 to 'A'.
+        char[] builder = new char[length];
+        for (int i = 0; i < length; i++) {
+            builder[i] = (char) (data[start + i] ^ key);
         }
         return new String(builder);
     }

@@ -56,12 +56,11 @@ public class StringCodec {
         return 0;
     }
 
-    public static String decodeChars(short[] key, int start, int end, int mask) {
-        // end is a count from start, so key needs start + end entries; mask 0x20 turns 0x61 into
-        // 'A'.
-        char[] builder = new char[end];
-        for (int i = 0; i < end; i++) {
-            builder[i] = (char) (((int) key[start + i]) ^ mask);
+    public static String decodeChars(short[] data, int start, int length, int key) {
+        // data needs start + length entries; key 0x20 turns 0x61 into 'A'.
+        char[] builder = new char[length];
+        for (int i = 0; i < length; i++) {
+            builder[i] = (char) (data[start + i] ^ key);
         }
         return new String(builder);
     }

@@ -39,11 +39,11 @@ public class DisplayCutoutHelper {
         return 1752577 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e5\u06e3\u06e6");
     }
 
-    public static String decodeChars(short[] key, int start, int end, int mask) {
-        // Copies end values starting at key[start], each XORed with mask; 0x61 ^ 0x20 gives 'A'.
-        char[] builder = new char[end];
-        for (int i = 0; i < end; i++) {
-            builder[i] = (char) (((int) key[start + i]) ^ mask);
+    public static String decodeChars(short[] data, int start, int length, int key) {
+        // Copies length values starting at data[start], each XORed with key; 0x61 ^ 0x20 gives 'A'.
+        char[] builder = new char[length];
+        for (int i = 0; i < length; i++) {
+            builder[i] = (char) (data[start + i] ^ key);
         }
         return new String(builder);
     }
