@@ -58,7 +58,7 @@ public class _u6dfu6e7u6e7u6e1u6e3 {
     }
 
     public static Iterator iteratorOf(Object list) {
-        Object iterator;
+        Iterator iterator;
         // list is used only when the call returns a negative value. It must then be a List,
         // or the cast throws. Otherwise null is returned without reading it.
         if (_u6e2u6e2u6e0u6e0.computeKey() < 0) {
@@ -66,6 +66,6 @@ public class _u6dfu6e7u6e7u6e1u6e3 {
         } else {
             iterator = null;
         }
-        return (Iterator) iterator;
+        return iterator;
     }
 }

@@ -5,7 +5,7 @@ import com.ironsource.sdk.utils._u6dfu6e4u6e2u6e1u6df;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e4u6e3u6e4 {
-    public static int _۟ۥۦۡ۠ = (int) -0x55;
+    public static int _۟ۥۦۡ۠ = -0x55;
 
     /**
      * Char i is result[offset + i] XOR key, cut to 16 bits; for example, 0x68 ^ 0x20 gives 'H'.

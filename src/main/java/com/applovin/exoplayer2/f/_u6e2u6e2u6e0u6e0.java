@@ -13,7 +13,6 @@ import java.util.Map;
 
 public class _u6e2u6e2u6e0u6e0 {
 
-    // 1. char[] decode
     public static String decodeChars(short[] data, int offset, int len, int key) {
         // Each char is the short at offset+i XORed with key, keeping the low 16 bits. For example,
         // 0x0041 ^ 3 gives 0x0042, 'B'. The indices offset through offset+len-1 must lie inside
@@ -25,7 +24,6 @@ public class _u6e2u6e2u6e0u6e0 {
         return new String(buf);
     }
 
-    // 2. hex string decode
     public static String decodeHexString(String data) {
         String alpha = "";
         String nums = "";
@@ -47,7 +45,7 @@ public class _u6e2u6e2u6e0u6e0 {
         return new String(bytes);
     }
 
-    public static java.lang.Object removeEntry(java.lang.Object map, java.lang.Object key) {
+    public static Object removeEntry(Object map, Object key) {
         // The map is changed and the removed value returned only when this check is negative.
         // Otherwise null comes back and the map is left as it was.
         if (u6e6u6dfu6e0u6df.getSeed() < 0)
@@ -56,7 +54,6 @@ public class _u6e2u6e2u6e0u6e0 {
             return null;
     }
 
-    // 4 set background color
     public static void setViewBackground(Object view, int color) {
         // The color is applied only when the check is zero or less. Otherwise the view is not
         // touched.
@@ -74,10 +71,9 @@ public class _u6e2u6e2u6e0u6e0 {
     }
 
     public static int computeKey() {
-        String s_k = "\u06e2\u06e2\u06e7";
-        // The key is this constant XORed with the helper's result for s_k. Changing either changes
-        // every value decoded with it.
-        return 0xFFE54D70 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3(s_k);
+        // The key is this constant XORed with the helper's result for its tag. Changing either
+        // changes every value decoded with it.
+        return 0xFFE54D70 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e2\u06e2\u06e7");
     }
 
     public static boolean enabled = true;

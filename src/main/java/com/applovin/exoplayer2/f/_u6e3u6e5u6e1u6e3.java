@@ -6,7 +6,6 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e5u6e1u6e3 {
 
-    // 1. char[] decode
     public static String decodeChars(short[] data, int offset, int dataLen, int key) {
         // Reads dataLen shorts starting at offset and XORs each with key into a char. For example,
         // 0x0061 ^ 1 gives 'b'. offset+dataLen must not exceed data.length.
@@ -17,7 +16,6 @@ public class _u6e3u6e5u6e1u6e3 {
         return new String(buf);
     }
 
-    // 2. hex string decode
     public static String decodeHexString(String str) {
         String alphabet = "";
         String nums = "";
@@ -44,12 +42,10 @@ public class _u6e3u6e5u6e1u6e3 {
         return new String(bytes);
     }
 
-    // 3. key
     public static int computeKey() {
-        String s_k = "\u06e6\u06e7\u06e6";
-        // The key depends on both this constant and the helper's value for s_k. Both must stay
+        // The key depends on both this constant and the helper's value for its tag. Both must stay
         // paired with the data they decode.
-        return 0x1AC26A ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3(s_k);
+        return 0x1AC26A ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e6\u06e7\u06e6");
     }
 
     public static int limit = 14;

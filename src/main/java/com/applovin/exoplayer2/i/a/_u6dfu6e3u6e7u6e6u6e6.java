@@ -13,7 +13,6 @@ import java.util.List;
 
 public class _u6dfu6e3u6e7u6e6u6e6 {
 
-    // 1. char[] decode
     public static String decodeChars(short[] data, int offset, int dataLen, int key) {
         // Same XOR rule as the other decoders: char i is data[offset+i] ^ key, truncated to 16
         // bits. A dataLen of zero returns an empty string.
@@ -24,7 +23,6 @@ public class _u6dfu6e3u6e7u6e6u6e6 {
         return new String(buf);
     }
 
-    // 2. hex string decode
     public static String decodeHexString(String str) {
         String alphabet = "";
         String nums = "";
@@ -48,11 +46,9 @@ public class _u6dfu6e3u6e7u6e6u6e6 {
         return new String(bytes);
     }
 
-    // 3. key
     public static int computeKey() {
-        String s_k = "\u06e2\u06e5\u06e0";
-        // The key is the XOR of this constant with the helper's result for s_k.
-        return 0xFFE54D32 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3(s_k);
+        // The key is the XOR of this constant with the helper's result for its tag.
+        return 0xFFE54D32 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e2\u06e5\u06e0");
     }
 
     public static List getNetworkResponses(Object waterfallInfo) {

@@ -9,7 +9,6 @@ import kotlin.coroutines._u6dfu6e7u6e4u6e4u6e7;
 public class _u6e4u6e3u6e8u6e1 {
     public static int limit = 97;
 
-    // 1. char[] decode
     public static String decodeChars(short[] data, int offset, int dataLen, int key) {
         // char i is data[offset+i] ^ key, keeping the low 16 bits. For example, 0x0030 ^ 2 gives
         // '2'. Reads must stay inside data.
@@ -20,7 +19,6 @@ public class _u6e4u6e3u6e8u6e1 {
         return new String(buf);
     }
 
-    // 2. hex string decode
     public static String decodeHexString(String str) {
         String alphabet = "";
         String nums = "";
@@ -51,12 +49,10 @@ public class _u6e4u6e3u6e8u6e1 {
         return new String(bytes);
     }
 
-    // 3. key
     public static int computeKey() {
-        String s_k = "\u06e7\u06e2";
-        // This constant XORed with the helper's value for s_k gives the key. A wrong pairing makes
-        // decoded text unreadable.
-        return 0xFFFF2338 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3(s_k);
+        // This constant XORed with the helper's value for its tag gives the key. A wrong pairing
+        // makes decoded text unreadable.
+        return 0xFFFF2338 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e7\u06e2");
     }
 
     /**

@@ -5,7 +5,7 @@ import com.ironsource.sdk.utils._u6dfu6e4u6e2u6e1u6df;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e2u6dfu6e1u6e7 {
-    public static int _۟۟ۡۥۨ = (int) -0x28;
+    public static int _۟۟ۡۥۨ = -0x28;
 
     /**
      * Output char i is result[offset + i] XOR key, cut to 16 bits; for example, 0x68 ^ 0x20 gives

@@ -14,7 +14,7 @@ public class RewardStringCodec {
      * Output char i is data[offset + i] ^ key, kept to 16 bits, so 0x20 ^ 0x41 gives 'a'. Needs
      * offset + length <= data.length. A length of 0 gives "".
      */
-    public static java.lang.String decodeShorts(final short[] data, final int offset, final int length, final int key) {
+    public static String decodeShorts(final short[] data, final int offset, final int length, final int key) {
         final char[] out = new char[length];
         for (int i = 0; i < length; i++) out[i] = (char) (data[offset + i] ^ key);
         return new String(out);

@@ -5,7 +5,7 @@ import com.ironsource.sdk.utils._u6dfu6e4u6e2u6e1u6df;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6dfu6e5u6e2u6e8 {
-    public static int _۟۟ۦۧۥ = (int) -0x5b;
+    public static int _۟۟ۦۧۥ = -0x5b;
 
     /**
      * Each char is result[offset + index] XOR key, kept to its low 16 bits, so a negative short
