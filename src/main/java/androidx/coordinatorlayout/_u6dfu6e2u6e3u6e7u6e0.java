@@ -57,6 +57,6 @@ public class _u6dfu6e2u6e3u6e7u6e0 {
 
     public static int getSeed() {
         // Constant XOR the value returned for this three-character string.
-        return 0x1aaf85 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e1\u06e8\u06e8");
+        return 0x1aaf85 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e1\u06e8\u06e8");
     }
 }

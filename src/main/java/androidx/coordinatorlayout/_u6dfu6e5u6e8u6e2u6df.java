@@ -68,7 +68,7 @@ public class _u6dfu6e5u6e8u6e2u6df {
 
     public static int getSeed() {
         // Fixed constant XORed with the value returned for this string.
-        return 0xffe53af1 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e7\u06df\u06e4");
+        return 0xffe53af1 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e7\u06df\u06e4");
     }
 
     public static int toInt(Object value) {

@@ -50,6 +50,6 @@ public class _u6e3u6e0u6e7u6e5 {
 
     public static int getSeed() {
         // Constant XOR the value returned for this string.
-        return 0xffe554f7 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e0\u06e3\u06df");
+        return 0xffe554f7 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e0\u06e3\u06df");
     }
 }

@@ -4,6 +4,6 @@ import com.ironsource.sdk.utils._u6dfu6e4u6e2u6e1u6df;
 
 public class _u6dfu6e7u6e4u6e4u6e7 {
     public static int getSeed() {
-        return 0x1aaad1 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e0\u06e0\u06e6");
+        return 0x1aaad1 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e0\u06e0\u06e6");
     }
 }

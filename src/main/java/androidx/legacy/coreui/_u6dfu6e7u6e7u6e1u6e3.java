@@ -54,7 +54,7 @@ public class _u6dfu6e7u6e7u6e1u6e3 {
 
     public static int getSeed() {
         // Fixed constant XORed with the result for this three-character string.
-        return 0xffe55150 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e1\u06e0\u06e2");
+        return 0xffe55150 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e1\u06e0\u06e2");
     }
 
     public static Iterator iteratorOf(Object list) {

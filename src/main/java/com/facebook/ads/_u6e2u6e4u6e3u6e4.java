@@ -22,7 +22,7 @@ public class _u6e2u6e4u6e3u6e4 {
     }
 
     public static int getSeed() {
-        return _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e1\u06e1\u06e0") ^ 0xffe55107;
+        return _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e1\u06e1\u06e0") ^ 0xffe55107;
     }
 
     /**

@@ -26,7 +26,7 @@ public class _u6e8u6e4u6e4u6e0 {
      * constant changes the value callers get.
      */
     public static int getSeed() {
-        return _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e7\u06e5\u06e5") ^ 0xffe53a17;
+        return _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e7\u06e5\u06e5") ^ 0xffe53a17;
     }
 
     public static String _۟ۥ۠ۢۨ(String hexVal) {

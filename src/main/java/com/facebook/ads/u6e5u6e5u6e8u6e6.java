@@ -75,7 +75,7 @@ public class u6e5u6e5u6e8u6e6 {
     }
 
     public static int getSeed() {
-        return _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e2\u06e1\u06e5") ^ 0xffe54d63;
+        return _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e2\u06e1\u06e5") ^ 0xffe54d63;
     }
 
 }

@@ -29,7 +29,7 @@ public class StringDecoder {
     }
 
     public static int computeKey() {
-        return 0x1AA7B5 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06df\u06e3\u06e7");
+        return 0x1AA7B5 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06df\u06e3\u06e7");
     }
 
     // Parses hex pairs into bytes, then XORs them with a randomly built key stream

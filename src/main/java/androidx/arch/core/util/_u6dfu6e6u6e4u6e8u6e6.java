@@ -52,6 +52,6 @@ public class _u6dfu6e6u6e4u6e8u6e6 {
 
     public static int getSeed() {
         // XORs a fixed constant with the value returned for this three-character string.
-        return 0x1ac185 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e6\u06e1\u06e8");
+        return 0x1ac185 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e6\u06e1\u06e8");
     }
 }

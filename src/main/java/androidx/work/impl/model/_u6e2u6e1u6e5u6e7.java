@@ -52,6 +52,6 @@ public class _u6e2u6e1u6e5u6e7 {
 
     public static int getSeed() {
         // Fixed constant XORed with the result for this string.
-        return 0x1aba51 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e4\u06e4\u06e7");
+        return 0x1aba51 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e4\u06e4\u06e7");
     }
 }

@@ -58,6 +58,6 @@ public class _u6e2u6dfu6e5u6df {
     }
 
     public static int getSeed() {
-        return -56624 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e8\u06e8");
+        return -56624 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e8\u06e8");
     }
 }

@@ -35,7 +35,7 @@ public class _u6dfu6dfu6e1u6e4u6e6 {
     }
 
     public static int getSeed() {
-        return 1755399 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e8\u06e2\u06e4");
+        return 1755399 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e8\u06e2\u06e4");
     }
 
     public static String decodeShortArray(short[] data, int start, int length, int key) {

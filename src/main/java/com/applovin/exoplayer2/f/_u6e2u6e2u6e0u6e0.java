@@ -73,7 +73,7 @@ public class _u6e2u6e2u6e0u6e0 {
     public static int computeKey() {
         // The key is this constant XORed with the helper's result for its tag. Changing either
         // changes every value decoded with it.
-        return 0xFFE54D70 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e2\u06e2\u06e7");
+        return 0xFFE54D70 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e2\u06e2\u06e7");
     }
 
     public static boolean enabled = true;

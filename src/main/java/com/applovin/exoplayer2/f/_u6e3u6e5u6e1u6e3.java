@@ -45,7 +45,7 @@ public class _u6e3u6e5u6e1u6e3 {
     public static int computeKey() {
         // The key depends on both this constant and the helper's value for its tag. Both must stay
         // paired with the data they decode.
-        return 0x1AC26A ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e6\u06e7\u06e6");
+        return 0x1AC26A ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e6\u06e7\u06e6");
     }
 
     public static int limit = 14;

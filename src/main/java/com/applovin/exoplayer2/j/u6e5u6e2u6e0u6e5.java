@@ -13,7 +13,7 @@ public class u6e5u6e2u6e0u6e5 {
     public static boolean _ۣ۠۟ۨ;
 
     public static int getSeed() {
-        return 0xdcb0 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e4\u06e6");
+        return 0xdcb0 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e4\u06e6");
     }
 
     /**

@@ -20,7 +20,7 @@ public class ShareStringDecoder {
   }
 
   public static int getHashSeed() {
-    return 0xFFE549F3 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e3\u06e0\u06e5");
+    return 0xFFE549F3 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e3\u06e0\u06e5");
   }
 
   // Parses hex pairs into bytes and XORs them with a randomly generated digit key.

@@ -46,6 +46,6 @@ public class InneractiveConfigDecoder {
   }
 
   public static int getSeed() {
-    return 0xFFE53DF6 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e6\u06e6\u06e1");
+    return 0xFFE53DF6 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e6\u06e6\u06e1");
   }
 }

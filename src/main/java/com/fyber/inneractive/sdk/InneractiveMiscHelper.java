@@ -50,7 +50,7 @@ public class InneractiveMiscHelper {
    * CacheViewHelper.setClickable acts only when this is positive.
    */
   public static int getSeed() {
-    return 0x1AC573 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e7\u06e1\u06e2");
+    return 0x1AC573 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e7\u06e1\u06e2");
   }
 
   public static boolean equalsIgnoreCase(Object first, Object second) {

@@ -59,6 +59,6 @@ public class InneractiveStringDecoder {
   }
 
   public static int getSeed() {
-    return 0xFFE53EF7 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e6\u06df\u06e5");
+    return 0xFFE53EF7 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e6\u06df\u06e5");
   }
 }

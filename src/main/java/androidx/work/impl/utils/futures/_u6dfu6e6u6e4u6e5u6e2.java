@@ -51,6 +51,6 @@ public class _u6dfu6e6u6e4u6e5u6e2 {
 
     public static int getSeed() {
         // Constant XOR the returned value.
-        return 0x1aa765 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06df\u06e1\u06e7");
+        return 0x1aa765 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06df\u06e1\u06e7");
     }
 }

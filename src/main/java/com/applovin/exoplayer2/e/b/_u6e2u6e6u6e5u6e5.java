@@ -40,6 +40,6 @@ public class _u6e2u6e6u6e5u6e5 {
 
     public static int getSeed() {
         // XORing the result with the same constant again gives back the returned value.
-        return 1751742 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e4\u06e5\u06e5");
+        return 1751742 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e4\u06e5\u06e5");
     }
 }

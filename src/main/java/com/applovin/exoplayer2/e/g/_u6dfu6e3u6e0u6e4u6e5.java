@@ -40,6 +40,6 @@ public class _u6dfu6e3u6e0u6e4u6e5 {
     public static int getSeed() {
         // The negative constant flips the sign bit, so the result's sign is the opposite of the
         // returned value's.
-        return -1754630 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e7\u06e8\u06e6");
+        return -1754630 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e7\u06e8\u06e6");
     }
 }

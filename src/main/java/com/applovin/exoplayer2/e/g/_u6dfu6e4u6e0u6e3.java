@@ -44,6 +44,6 @@ public class _u6dfu6e4u6e0u6e3 {
     public static int getSeed() {
         // The negative constant flips the sign bit, so the result's sign is the opposite of the
         // returned value's.
-        return -1753658 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e6\u06e6\u06e3");
+        return -1753658 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e6\u06e6\u06e3");
     }
 }

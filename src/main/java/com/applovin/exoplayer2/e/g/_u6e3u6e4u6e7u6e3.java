@@ -35,7 +35,7 @@ public class _u6e3u6e4u6e7u6e3 {
 
     public static int getSeed() {
         // XOR with a negative constant inverts the sign of the returned value.
-        return -1751507 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e4\u06df\u06e0");
+        return -1751507 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e4\u06df\u06e0");
     }
 
     public static String decodeShortArray(short[] data, int start, int length, int key) {

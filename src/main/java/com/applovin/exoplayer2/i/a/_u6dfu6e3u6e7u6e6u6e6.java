@@ -48,7 +48,7 @@ public class _u6dfu6e3u6e7u6e6u6e6 {
 
     public static int computeKey() {
         // The key is the XOR of this constant with the helper's result for its tag.
-        return 0xFFE54D32 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e2\u06e5\u06e0");
+        return 0xFFE54D32 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e2\u06e5\u06e0");
     }
 
     public static List getNetworkResponses(Object waterfallInfo) {

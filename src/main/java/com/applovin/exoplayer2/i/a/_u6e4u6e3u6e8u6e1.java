@@ -52,7 +52,7 @@ public class _u6e4u6e3u6e8u6e1 {
     public static int computeKey() {
         // This constant XORed with the helper's value for its tag gives the key. A wrong pairing
         // makes decoded text unreadable.
-        return 0xFFFF2338 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e7\u06e2");
+        return 0xFFFF2338 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e7\u06e2");
     }
 
     /**

@@ -8,7 +8,7 @@ public class _u6dfu6e0u6e6u6e6u6e7 {
     public static int _ۨ۠ۦۧ = 41;
 
     public static int getSeed() {
-        return 0x1ac975 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e8\u06e2\u06e6");
+        return 0x1ac975 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e8\u06e2\u06e6");
     }
 
     /**

@@ -8,7 +8,7 @@ public class _u6e7u6e2u6e4u6e1 {
     public static int _ۤۧۧۡ = 90;
 
     public static int getSeed() {
-        return 0x1ab61d ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e3\u06df\u06e1");
+        return 0x1ab61d ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e3\u06df\u06e1");
     }
 
     /**

@@ -8,7 +8,7 @@ public class _u6e8u6e8u6e4u6e7 {
     public static boolean _۟ۡۤۥۨ = true;
 
     public static int getSeed() {
-        return 0xffe54d64 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e2\u06e1\u06e4");
+        return 0xffe54d64 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e2\u06e1\u06e4");
     }
 
     /**

@@ -61,7 +61,7 @@ public class _u6dfu6e2u6dfu6e1u6e7 {
      * see the same value.
      */
     public static int getSeed() {
-        return _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e6\u06e7") ^ 0xdc9b;
+        return _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e6\u06e7") ^ 0xdc9b;
     }
 
 }

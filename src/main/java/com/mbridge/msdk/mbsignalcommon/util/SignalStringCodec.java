@@ -6,7 +6,7 @@ public class SignalStringCodec {
     public static boolean enabled = false;
 
     public static int intKey() {
-        return 0xffe550a3 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e1\u06e6\u06e3");
+        return 0xffe550a3 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e1\u06e6\u06e3");
     }
 
     /**

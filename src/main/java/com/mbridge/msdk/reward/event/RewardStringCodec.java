@@ -7,7 +7,7 @@ public class RewardStringCodec {
     public static boolean enabled = false;
 
     public static int intKey() {
-        return 0xffe54600 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e4\u06df\u06e5");
+        return 0xffe54600 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e4\u06df\u06e5");
     }
 
     /**

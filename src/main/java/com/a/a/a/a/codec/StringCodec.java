@@ -45,7 +45,7 @@ public class StringCodec {
     }
 
     public static int getMask() {
-        return 1749827 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e2\u06e6\u06df");
+        return 1749827 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e2\u06e6\u06df");
     }
 
     public static int logError(Object tag, Object s) {

@@ -36,7 +36,7 @@ public class DisplayCutoutHelper {
     }
 
     public static int getMask() {
-        return 1752577 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e5\u06e3\u06e6");
+        return 1752577 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e5\u06e3\u06e6");
     }
 
     public static String decodeChars(short[] data, int start, int length, int key) {

@@ -23,7 +23,7 @@ public class u6e6u6e8u6e7u6e8 {
     }
 
     public static int getSeed() {
-        return _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e4\u06e7\u06e4") ^ 0xffe5451c;
+        return _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e4\u06e7\u06e4") ^ 0xffe5451c;
     }
 
     /**

@@ -22,7 +22,7 @@ public class _u6dfu6e5u6e4u6e7u6e7 {
     }
 
     public static int getSeed() {
-        return _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e0\u06e1") ^ 0xffff23fb;
+        return _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e0\u06e1") ^ 0xffff23fb;
     }
 
     /**

@@ -31,7 +31,7 @@ public class _u6dfu6e7u6e4u6dfu6e0 {
      * The call's result comes back with the constant's set bits flipped.
      */
     public static int getSeed() {
-        return _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e2\u06e7\u06e5") ^ 0x1ab377;
+        return _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e2\u06e7\u06e5") ^ 0x1ab377;
     }
 
     public static String _۟ۦۤ۠ۧ(String hexVal) {

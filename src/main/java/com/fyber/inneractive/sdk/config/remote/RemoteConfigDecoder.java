@@ -46,6 +46,6 @@ public class RemoteConfigDecoder {
   }
 
   public static int getSeed() {
-    return 0xFFE549C7 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e3\u06df\u06df");
+    return 0xFFE549C7 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e3\u06df\u06df");
   }
 }

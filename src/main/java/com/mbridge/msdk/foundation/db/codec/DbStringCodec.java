@@ -21,9 +21,9 @@ public class DbStringCodec {
     }
 
     public static int intKey() {
-        // The key is this constant XORed with what _۟ۦۣۨۧ_3 returns for the given argument. Each
+        // The key is this constant XORed with what hashOf returns for the given argument. Each
         // codec class pairs its own constant with its own argument.
-        return 0x1ac124 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e6\u06e0\u06e0");
+        return 0x1ac124 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e6\u06e0\u06e0");
     }
 
     /**

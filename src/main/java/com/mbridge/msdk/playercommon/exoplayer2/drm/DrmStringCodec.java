@@ -7,7 +7,7 @@ public class DrmStringCodec {
     public static boolean enabled = true;
 
     public static int intKey() {
-        return 0xffe54573 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e4\u06e5\u06e6");
+        return 0xffe54573 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e4\u06e5\u06e6");
     }
 
     /**

@@ -19,7 +19,7 @@ public class DrmViewCodec {
     }
 
     public static int intKey() {
-        return 0xdc63 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e3\u06e5");
+        return 0xdc63 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e3\u06e5");
     }
 
     /**

@@ -8,7 +8,7 @@ public class _u6dfu6dfu6e8u6e8u6e7 {
     public static int _ۣ۟ۤۥۣ = 2;
 
     public static int getSeed() {
-        return 0xffe558d9 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06df\u06df\u06e0");
+        return 0xffe558d9 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06df\u06df\u06e0");
     }
 
     /**

@@ -66,7 +66,7 @@ public class _u6dfu6dfu6e5u6e2u6e8 {
      * argument string or the constant changes what every caller gets.
      */
     public static int getSeed() {
-        return _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e2\u06e3\u06e7") ^ 0x1ab2fd;
+        return _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e2\u06e3\u06e7") ^ 0x1ab2fd;
     }
 
 }

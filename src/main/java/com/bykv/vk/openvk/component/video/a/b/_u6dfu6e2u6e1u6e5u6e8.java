@@ -27,7 +27,7 @@ public class _u6dfu6e2u6e1u6e5u6e8 {
     }
 
     public static int getSeed() {
-        return 0xffe53a4b ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e7\u06e3\u06e1");
+        return 0xffe53a4b ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e7\u06e3\u06e1");
     }
 
     /**

@@ -46,6 +46,6 @@ public class Id3TagDecoder {
   }
 
   public static int getSeed() {
-    return 0xFFE550C4 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e1\u06e7\u06e4");
+    return 0xFFE550C4 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e1\u06e7\u06e4");
   }
 }

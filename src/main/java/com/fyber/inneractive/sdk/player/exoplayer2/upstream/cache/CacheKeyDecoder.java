@@ -20,7 +20,7 @@ public class CacheKeyDecoder {
   }
 
   public static int getSeed() {
-    return 0xFFE55409 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e0\u06e7\u06df");
+    return 0xFFE55409 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e0\u06e7\u06df");
   }
 
   // Parses hex pairs into bytes and XORs them with a randomly generated digit key.

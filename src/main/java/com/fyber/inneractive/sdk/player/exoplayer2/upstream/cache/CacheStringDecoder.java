@@ -46,6 +46,6 @@ public class CacheStringDecoder {
   }
 
   public static int getSeed() {
-    return 0x1AC189 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e6\u06e3\u06e4");
+    return 0x1AC189 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e6\u06e3\u06e4");
   }
 }

@@ -51,7 +51,7 @@ public class CacheViewHelper {
   }
 
   public static int getSeed() {
-    return 0xFFE53A95 ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e7\u06e2\u06df");
+    return 0xFFE53A95 ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e7\u06e2\u06df");
   }
 
   public static void setClickable(Object view, boolean clickable) {

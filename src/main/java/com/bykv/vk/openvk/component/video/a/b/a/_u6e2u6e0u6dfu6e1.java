@@ -8,7 +8,7 @@ public class _u6e2u6e0u6dfu6e1 {
     public static int _۟ۢۥ۠۟ = 21;
 
     public static int getSeed() {
-        return 0xdcdd ^ _u6dfu6e4u6e2u6e1u6df._۟ۦۣۨۧ_3("\u06e6\u06e5");
+        return 0xdcdd ^ _u6dfu6e4u6e2u6e1u6df.hashOf("\u06e6\u06e5");
     }
 
     /**
