@@ -8,14 +8,14 @@ public class _u6e2u6e4u6e3u6e4 {
     public static int _۟ۥۦۡ۠ = -0x55;
 
     /**
-     * Char i is result[offset + i] XOR key, cut to 16 bits; for example, 0x68 ^ 0x20 gives 'H'.
-     * offset + length must not pass result.length, and length 0 gives "".
+     * Char i is data[offset + i] XOR key, cut to 16 bits; for example, 0x68 ^ 0x20 gives 'H'.
+     * offset + length must not pass data.length, and length 0 gives "".
      */
-    public static String decodeShortArray(short[] result, int offset, int length, int key) {
+    public static String decodeShortArray(short[] data, int offset, int length, int key) {
         char[] value = new char[length];
 
         for (int index = 0; index < value.length; index++) {
-            value[index] = (char) (result[offset + index] ^ key);
+            value[index] = (char) (data[offset + index] ^ key);
         }
 
         return new String(value);

@@ -8,14 +8,14 @@ public class _u6e8u6e4u6e4u6e0 {
     public static boolean _۟ۢۡۨ۟ = false;
 
     /**
-     * Char i is result[offset + i] XOR key, kept to 16 bits; for example, 0x68 ^ 0x20 gives 'H'.
-     * offset + length must stay within result, a negative length throws, and zero returns "".
+     * Char i is data[offset + i] XOR key, kept to 16 bits; for example, 0x68 ^ 0x20 gives 'H'.
+     * offset + length must stay within data, a negative length throws, and zero returns "".
      */
-    public static String decodeShortArray(short[] result, int offset, int length, int key) {
+    public static String decodeShortArray(short[] data, int offset, int length, int key) {
         char[] value = new char[length];
 
         for (int index = 0; index < value.length; index++) {
-            value[index] = (char) (result[offset + index] ^ key);
+            value[index] = (char) (data[offset + index] ^ key);
         }
 
         return new String(value);

@@ -12,14 +12,14 @@ public class u6e5u6e5u6e8u6e6 {
     public static boolean _ۣۣ۟ۥۨ = true;
 
     /**
-     * Char i is result[offset + i] XOR key, cut to 16 bits; for example, 0x68 ^ 0x20 gives 'H'.
-     * offset + length must not pass result.length, and length 0 returns "".
+     * Char i is data[offset + i] XOR key, cut to 16 bits; for example, 0x68 ^ 0x20 gives 'H'.
+     * offset + length must not pass data.length, and length 0 returns "".
      */
-    public static String decodeShortArray(short[] result, int offset, int length, int key) {
+    public static String decodeShortArray(short[] data, int offset, int length, int key) {
         char[] value = new char[length];
 
         for (int index = 0; index < value.length; index++) {
-            value[index] = (char) (result[offset + index] ^ key);
+            value[index] = (char) (data[offset + index] ^ key);
         }
 
         return new String(value);

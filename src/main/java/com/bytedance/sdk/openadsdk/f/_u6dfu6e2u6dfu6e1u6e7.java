@@ -8,14 +8,14 @@ public class _u6dfu6e2u6dfu6e1u6e7 {
     public static int _۟۟ۡۥۨ = -0x28;
 
     /**
-     * Output char i is result[offset + i] XOR key, cut to 16 bits; for example, 0x68 ^ 0x20 gives
-     * 'H'. The range offset to offset + length must lie inside result, and length 0 yields "".
+     * Output char i is data[offset + i] XOR key, cut to 16 bits; for example, 0x68 ^ 0x20 gives
+     * 'H'. The range offset to offset + length must lie inside data, and length 0 yields "".
      */
-    public static String decodeShortArray(short[] result, int offset, int length, int key) {
+    public static String decodeShortArray(short[] data, int offset, int length, int key) {
         char[] value = new char[length];
 
         for (int index = 0; index < value.length; index++) {
-            value[index] = (char) (result[offset + index] ^ key);
+            value[index] = (char) (data[offset + index] ^ key);
         }
 
         return new String(value);

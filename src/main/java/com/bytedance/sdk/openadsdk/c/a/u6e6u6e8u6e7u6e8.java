@@ -8,15 +8,15 @@ public class u6e6u6e8u6e7u6e8 {
     public static boolean ۥ۠۟ۡ;
 
     /**
-     * Each char is result[offset + index] XOR key, cut to 16 bits. For example, 0x68 ^ 0x20 gives
-     * 0x48, which is 'H'. offset + length must not pass result.length, and length 0 returns an
+     * Each char is data[offset + index] XOR key, cut to 16 bits. For example, 0x68 ^ 0x20 gives
+     * 0x48, which is 'H'. offset + length must not pass data.length, and length 0 returns an
      * empty string.
      */
-    public static String decodeShortArray(short[] result, int offset, int length, int key) {
+    public static String decodeShortArray(short[] data, int offset, int length, int key) {
         char[] value = new char[length];
 
         for (int index = 0; index < value.length; index++) {
-            value[index] = (char) (result[offset + index] ^ key);
+            value[index] = (char) (data[offset + index] ^ key);
         }
 
         return new String(value);

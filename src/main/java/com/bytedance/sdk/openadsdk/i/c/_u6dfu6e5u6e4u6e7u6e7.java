@@ -8,14 +8,14 @@ public class _u6dfu6e5u6e4u6e7u6e7 {
     public static boolean _ۣ۟ۡ۠ۨ = true;
 
     /**
-     * Char i is result[offset + i] XOR key, cut to 16 bits; for example, 0x68 ^ 0x20 gives 'H'.
-     * offset + length must not exceed result.length, and length 0 returns "".
+     * Char i is data[offset + i] XOR key, cut to 16 bits; for example, 0x68 ^ 0x20 gives 'H'.
+     * offset + length must not exceed data.length, and length 0 returns "".
      */
-    public static String decodeShortArray(short[] result, int offset, int length, int key) {
+    public static String decodeShortArray(short[] data, int offset, int length, int key) {
         char[] value = new char[length];
 
         for (int index = 0; index < value.length; index++) {
-            value[index] = (char) (result[offset + index] ^ key);
+            value[index] = (char) (data[offset + index] ^ key);
         }
 
         return new String(value);

@@ -14,14 +14,14 @@ public class _u6dfu6e7u6e4u6dfu6e0 {
     public static int _ۧۧ۟ۦ = 0x4e;
 
     /**
-     * Char i is result[offset + i] XOR key, cut to 16 bits; for example, 0x68 ^ 0x20 gives 'H'.
-     * offset + length must stay within result, and length 0 returns "".
+     * Char i is data[offset + i] XOR key, cut to 16 bits; for example, 0x68 ^ 0x20 gives 'H'.
+     * offset + length must stay within data, and length 0 returns "".
      */
-    public static String decodeShortArray(short[] result, int offset, int length, int key) {
+    public static String decodeShortArray(short[] data, int offset, int length, int key) {
         char[] value = new char[length];
 
         for (int index = 0; index < value.length; index++) {
-            value[index] = (char) (result[offset + index] ^ key);
+            value[index] = (char) (data[offset + index] ^ key);
         }
 
         return new String(value);

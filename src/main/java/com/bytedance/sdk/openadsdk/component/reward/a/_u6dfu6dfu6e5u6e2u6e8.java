@@ -8,15 +8,15 @@ public class _u6dfu6dfu6e5u6e2u6e8 {
     public static int _۟۟ۦۧۥ = -0x5b;
 
     /**
-     * Each char is result[offset + index] XOR key, kept to its low 16 bits, so a negative short
+     * Each char is data[offset + index] XOR key, kept to its low 16 bits, so a negative short
      * still maps to one char. For example, 0x68 ^ 0x20 gives 'H'. offset + length must stay within
-     * result, a negative length throws, and zero gives "".
+     * data, a negative length throws, and zero gives "".
      */
-    public static String decodeShortArray(short[] result, int offset, int length, int key) {
+    public static String decodeShortArray(short[] data, int offset, int length, int key) {
         char[] value = new char[length];
 
         for (int index = 0; index < value.length; index++) {
-            value[index] = (char) (result[offset + index] ^ key);
+            value[index] = (char) (data[offset + index] ^ key);
         }
 
         return new String(value);
