@@ -72,7 +72,7 @@ public class _u6dfu6e5u6e8u6e2u6df {
     }
 
     public static int toInt(Object value) {
-        // value is read only when the call returns a negative value. It must then be a
+        // value is read only when the check is negative. It must then be a
         // non-null Integer, or the cast or unboxing throws. Otherwise 0 is returned.
         if (_u6dfu6e4u6e6u6dfu6e4.getSeed() < 0) {
             return ((Integer) value).intValue();
